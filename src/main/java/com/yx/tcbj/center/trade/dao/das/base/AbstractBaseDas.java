@@ -1,0 +1,4 @@
+package com.yx.tcbj.center.trade.dao.das.base;
+
+public abstract class AbstractBaseDas<T, PK> {
+}
